@@ -316,7 +316,7 @@ override fun onBackPressed() {
 }
     // Interstitial ads are loaded only for even list positions
     private fun applovinAdsShow(i: Int) {
-        if (i % 2 ==0){
+        if (i % CONSTANT.Show_IntersitialAd_After_ItemsButtons ==0){
             applovinAds.load_Applovin_Interstitial("show")
         }
     }
