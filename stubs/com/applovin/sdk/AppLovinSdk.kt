@@ -12,7 +12,7 @@ object AppLovinSdk {
         initializedApps.add(context.applicationContext)
     }
 
-    fun isInitialized(context: Context) = context.applicationContext in initializedApps
+    internal fun isInitialized(context: Context) = context.applicationContext in initializedApps
 }
 
 /** Named as a type only. */
