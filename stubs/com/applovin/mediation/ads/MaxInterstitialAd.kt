@@ -1,6 +1,7 @@
 // Stand-in for the AppLovin MAX SDK, which no registry here serves (an ad service). A load
 // succeeds once the SDK is initialised for the activity's app and the ad unit id is not blank;
-// showing draws no ad: it logs, reports the ad displayed and hidden, and the ad is used up.
+// showing draws no ad: it logs, reports the ad displayed and hidden, and the ad is used up. A
+// destroyed ad reports nothing more.
 package com.applovin.mediation.ads
 
 import android.app.Activity
@@ -39,6 +40,11 @@ class MaxInterstitialAd(private val adUnitId: String, private val activity: Acti
         Log.d("AppLovinSdk", "Interstitial shown: $adUnitId")
         listener?.onAdDisplayed(MaxAd(adUnitId))
         listener?.onAdHidden(MaxAd(adUnitId))
+    }
+
+    fun destroy() {
+        listener = null
+        isReady = false
     }
 }
 

@@ -27,7 +27,8 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
 
     private var interstitialAd: MaxInterstitialAd? = null
     /**
-     * Shared by both load methods, so failures from either lengthen the next retry delay.
+     * Shared by both load methods, so failures from either lengthen the next retry delay until a
+     * load succeeds.
      */
     private var retryAttempt = 0
     private var appLovinAd: AppLovinAd? = null
@@ -52,13 +53,16 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
     }
 
     fun load_Applovin_Interstitial_Tab() {
-        // Building a new ad replaces the field, so later retries and show calls use this instance.
+        // The previous ad is destroyed and the new one replaces the field, so later retries and
+        // show calls use this instance.
+        interstitialAd?.destroy()
         interstitialAd = MaxInterstitialAd(
             "" + context.getString(R.string.Max_interstitial),
             context as Activity
         )
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
+                retryAttempt = 0
                 showMessage("" + ad.adUnitId)
             }
 
@@ -102,12 +106,14 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
      * With s == "show", the ad is shown as soon as it loads; any other value only preloads it.
      */
     fun load_Applovin_Interstitial(s: String) {
+        interstitialAd?.destroy()
         interstitialAd = MaxInterstitialAd(
             "" + context.getString(R.string.Max_interstitial),
             context as Activity
         )
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
+                retryAttempt = 0
                 showMessage("" + ad.adUnitId)
                 if (s == "show") {
                     show_Applovin_Interstitial()

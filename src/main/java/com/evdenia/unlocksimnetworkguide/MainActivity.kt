@@ -162,7 +162,6 @@ class MainActivity : AppCompatActivity() {
             if (i == 1){
                 val intent = Intent(this,UnlockSim2::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 // Only even positions load an ad, so of the rows that call this, 2, 6, 10, 14 and
                 // 18 load one and 1, 3 and the other odd rows do nothing.
@@ -170,13 +169,11 @@ class MainActivity : AppCompatActivity() {
             if (i == 2){
                 val intent = Intent(this,UnlockSim3::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)}
             if (i == 3){
                 val intent = Intent(this,UnlockSim4::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)}
             if (i == 4){
@@ -188,19 +185,16 @@ class MainActivity : AppCompatActivity() {
             if (i == 5){
                 val intent = Intent(this,UnlockSim6::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)}
             if (i == 6){
                 val intent = Intent(this,UnlockSim7::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)}
             if (i == 7){
                 val intent = Intent(this,UnlockSim8::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)}
             if (i == 8){
@@ -211,21 +205,18 @@ class MainActivity : AppCompatActivity() {
             if (i == 9){
                 val intent = Intent(this,UnlockSim9::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)}
 
             if (i == 10){
                 val intent = Intent(this,UnlockSim09::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)}
 
             if (i == 11){
                 val intent = Intent(this,UnlockSim10::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)}
 
@@ -237,21 +228,18 @@ class MainActivity : AppCompatActivity() {
             if (i == 13){
                 val intent = Intent(this,UnlockSim12::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)
             }
             if (i == 14){
                 val intent = Intent(this,UnlockSim13::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)
             }
             if (i == 15){
                 val intent = Intent(this,UnlockSim14::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)
             }
@@ -263,21 +251,18 @@ class MainActivity : AppCompatActivity() {
             if (i == 17){
                 val intent = Intent(this,UnlockSim16::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)
             }
             if (i == 18){
                 val intent = Intent(this,UnlockSim17::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)
             }
             if (i == 19){
                 val intent = Intent(this,UnlockSim18::class.java)
                 startActivity(intent)
-                startActivity(this.intent)
 
                 applovinAdsShow(i)
             }

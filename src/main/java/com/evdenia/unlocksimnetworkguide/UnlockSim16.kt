@@ -44,7 +44,7 @@ class UnlockSim16 : AppCompatActivity() {
         // code.
         codearraylis.add(CodeMainhandl("Bar all Incoming Call\tOn", "#35*0000# Off: *35*0000#"))
         codearraylis.add(CodeMainhandl("Bar all Outgoing Call\tOff", "*33*0000#  ON: #33*0000#"))
-        codearraylis.add(CodeMainhandl("Incoming SMS\tOFF", "*35*0000*16#  ON: #33*0000*16#"))
+        codearraylis.add(CodeMainhandl("Incoming SMS\tOFF", "*35*0000*16#  ON: #35*0000*16#"))
         codearraylis.add(CodeMainhandl("Call Divert\tActive", "*21*Number# Deactivate: #21#"))
         codearraylis.add(CodeMainhandl("Call Waiting\tActive", "*43#  Deactivate: #43#"))
         codearraylis.add(CodeMainhandl("Free Call Block\tOn", "*21*1226# Off: #21#"))

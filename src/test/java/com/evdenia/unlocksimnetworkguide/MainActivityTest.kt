@@ -62,16 +62,13 @@ class MainActivityTest {
             UnlockSim08::class, UnlockSim9::class, UnlockSim09::class, UnlockSim10::class,
             UnlockSim11::class, UnlockSim12::class, UnlockSim13::class, UnlockSim14::class,
             UnlockSim15::class, UnlockSim16::class, UnlockSim17::class, UnlockSim18::class)
-        // The rows that call applovinAdsShow, which also relaunch the main screen.
+        // The rows that call applovinAdsShow.
         val adRows = (0 until 20) - listOf(0, 4, 8, 12, 16)
         val started = shadowOf(activity)
         for (i in 0 until 20) {
             val shown = adsShown()
             list.performItemClick(list.adapter.getView(i, null, list), i, i.toLong())
-            // The latest start comes first.
-            if (i in adRows) {
-                assertEquals(MainActivity::class.java.name, started.nextStartedActivity.component!!.className)
-            }
+            // Only the row's screen starts, not the main screen again over it.
             assertEquals(screens[i].java.name, started.nextStartedActivity.component!!.className)
             assertNull(started.nextStartedActivity)
             assertEquals("row $i", if (i in adRows && i % 2 == 0) 1 else 0, adsShown() - shown)

@@ -26,8 +26,7 @@ class ScreensTest {
     /** Taps the row and starts the screen it asks for, as the system would. */
     private fun open(row: Int): AppCompatActivity {
         list.performItemClick(list.adapter.getView(row, null, list), row, row.toLong())
-        var intent = shadowOf(main).nextStartedActivity
-        if (intent.component!!.className == MainActivity::class.java.name) intent = shadowOf(main).nextStartedActivity
+        val intent = shadowOf(main).nextStartedActivity
         val screen = Class.forName(intent.component!!.className).asSubclass(AppCompatActivity::class.java)
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
@@ -70,6 +69,9 @@ class ScreensTest {
             }
             assertUpFinishes(screen)
         }
+        // Grameenphone's incoming SMS is turned on by lifting the same barring (35) that off sets.
+        val incomingSms = (content(open(17)) as GridView).adapter.getItem(15) as CodeMainhandl
+        assertEquals("*35*0000*16#  ON: #35*0000*16#", incomingSms.smscode)
     }
 
     @Test
