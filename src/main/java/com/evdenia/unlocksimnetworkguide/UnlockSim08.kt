@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 @SuppressLint("Registered")
 class UnlockSim08 : AppCompatActivity() {
-    private lateinit var grayidview: GridView
+    private lateinit var gridView: GridView
     private var codearraylis = ArrayList<CodeMainhandl>()
     private lateinit var codeadapter: CodeAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,8 +66,8 @@ class UnlockSim08 : AppCompatActivity() {
 
         // The adapter gets the filled list, so every row must be added before this line.
         codeadapter = CodeAdapter(this, R.layout.code_cardview, codearraylis)
-        grayidview = findViewById(R.id.unlocksim_ha)
-        grayidview.adapter = codeadapter
+        gridView = findViewById(R.id.unlocksim_ha)
+        gridView.adapter = codeadapter
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 @SuppressLint("Registered")
 class UnlockSim09 : AppCompatActivity() {
-    private lateinit var grayidview: GridView
+    private lateinit var gridView: GridView
     private var codearraylis = ArrayList<CodeMainhandl>()
     private lateinit var codeadapter: CodeAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,8 +39,8 @@ class UnlockSim09 : AppCompatActivity() {
 
         // The list must be complete before it is handed to the adapter here.
         codeadapter = CodeAdapter(this, R.layout.code_cardview, codearraylis)
-        grayidview = findViewById(R.id.unlocksim_ia)
-        grayidview.adapter = codeadapter
+        gridView = findViewById(R.id.unlocksim_ia)
+        gridView.adapter = codeadapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

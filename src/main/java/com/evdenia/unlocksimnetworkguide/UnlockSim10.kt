@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class UnlockSim10 : AppCompatActivity() {
 
-    private lateinit var grayidview: GridView
+    private lateinit var gridView: GridView
     /**
      * Filled only in onCreate. Each new instance of the activity starts from an empty list, so
      * entries are not added twice when the activity is recreated.
@@ -25,8 +25,8 @@ class UnlockSim10 : AppCompatActivity() {
         setContentView(R.layout.unlock_sim_j)
         // The !! requires the theme to provide an action bar. Without one these calls throw a
         // NullPointerException.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true);
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "Reliance Sim Unlock USSD Code "
 
 
@@ -143,8 +143,8 @@ class UnlockSim10 : AppCompatActivity() {
         codeadapter = CodeAdapter(this, R.layout.code_cardview, codearraylis)
         // The id must belong to the unlock_sim_j layout. findViewById returns null for an id that
         // is not in the inflated layout.
-        grayidview = findViewById<GridView>(R.id.unlocksim_j)
-        grayidview.setAdapter(codeadapter)
+        gridView = findViewById(R.id.unlocksim_j)
+        gridView.adapter = codeadapter
 
 
     }
@@ -158,7 +158,7 @@ class UnlockSim10 : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        when (item.getItemId()) {
+        when (item.itemId) {
             //  Respond to the action bar's Up/Home button
             android.R.id.home -> {
                 // finish() closes this screen and goes back to whatever started it, rather than

@@ -11,15 +11,15 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class UnlockSim11 : AppCompatActivity() {
 
-    private lateinit var grayidview: GridView
+    private lateinit var gridView: GridView
     private var codearraylis: ArrayList<CodeMainhandl> = ArrayList()
     private lateinit var codeadapter: CodeAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // setContentView must run before the grid lookup at the end of onCreate.
         setContentView(R.layout.unlock_sim_k)
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true);
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "Vodafone Sim Unlock USSD Code "
 
         codearraylis.add(CodeMainhandl("Vodafone Number PUK Code", "*199*3*6#"))
@@ -58,10 +58,10 @@ class UnlockSim11 : AppCompatActivity() {
 
         // on below line we are setting adapter to our grid view.
 
-        grayidview = findViewById<GridView>(R.id.unlocksim_k)
+        gridView = findViewById(R.id.unlocksim_k)
         // All entries are added before the adapter is created and attached, so the grid gets the
         // full list from the start.
-        grayidview.setAdapter(codeadapter)
+        gridView.adapter = codeadapter
 
     }
 
@@ -74,7 +74,7 @@ class UnlockSim11 : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Only the Up/Home id is handled here. It is the item that the home-as-up setting enables.
-        when (item.getItemId()) {
+        when (item.itemId) {
             //  Respond to the action bar's Up/Home button
             android.R.id.home -> {
                 finish()

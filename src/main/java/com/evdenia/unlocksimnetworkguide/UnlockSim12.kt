@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class UnlockSim12 : AppCompatActivity() {
 
-    private lateinit var grayidview: GridView
+    private lateinit var gridView: GridView
     /**
      * Each activity instance gets a fresh list. onCreate runs once per instance, so the list holds
      * exactly these entries.
@@ -24,8 +24,8 @@ class UnlockSim12 : AppCompatActivity() {
         // The grid lookup below depends on this layout being set first.
         setContentView(R.layout.unlock_sim_l)
         // Both action bar calls assume an action bar exists. The !! throws if the theme has none.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true);
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "Jio Sim Unlock USSD Code  "
 
         codearraylis.add(CodeMainhandl("main Balance check", "*123# or *121# or *130#"))
@@ -72,9 +72,9 @@ class UnlockSim12 : AppCompatActivity() {
 
         // on below line we are setting adapter to our grid view.
 
-        grayidview = findViewById<GridView>(R.id.unlocksim_l)
+        gridView = findViewById(R.id.unlocksim_l)
         // Setting the adapter is what populates the grid. The id must exist in unlock_sim_l.
-        grayidview.setAdapter(codeadapter)
+        gridView.adapter = codeadapter
 
     }
 
@@ -83,7 +83,7 @@ class UnlockSim12 : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        when (item.getItemId()) {
+        when (item.itemId) {
             //  Respond to the action bar's Up/Home button
             android.R.id.home -> {
                 // Up closes the activity with finish() and returns true, so the event stops here.

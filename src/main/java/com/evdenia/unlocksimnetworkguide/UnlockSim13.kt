@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class UnlockSim13 : AppCompatActivity() {
 
-    private lateinit var grayidview: GridView
+    private lateinit var gridView: GridView
     /**
      * Built up only in onCreate, so each entry appears once per activity instance.
      */
@@ -23,8 +23,8 @@ class UnlockSim13 : AppCompatActivity() {
         setContentView(R.layout.unlock_sim_m)
         // Because of the !!, this throws a NullPointerException if the theme supplies no action
         // bar.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true);
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "Aircel Sim Unlock USSD Code "
 
         codearraylis.add(CodeMainhandl("Main Menu code", "*121#"))
@@ -120,10 +120,10 @@ class UnlockSim13 : AppCompatActivity() {
 
         // on below line we are setting adapter to our grid view.
 
-        grayidview = findViewById<GridView>(R.id.unlocksim_m)
+        gridView = findViewById(R.id.unlocksim_m)
         // unlock_sim_m must contain a GridView with the id unlocksim_m, or findViewById returns
         // null.
-        grayidview.setAdapter(codeadapter)
+        gridView.adapter = codeadapter
 
     }
 
@@ -136,7 +136,7 @@ class UnlockSim13 : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Only android.R.id.home is consumed. Everything else falls through to super.
-        when (item.getItemId()) {
+        when (item.itemId) {
             //  Respond to the action bar's Up/Home button
             android.R.id.home -> {
                 // Closing with finish() returns to the previous screen instead of navigating to a

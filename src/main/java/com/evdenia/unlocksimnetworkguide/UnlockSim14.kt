@@ -14,13 +14,13 @@ class UnlockSim14 : AppCompatActivity() {
 
     private val codearraylis = ArrayList<CodeMainhandl>()
     private lateinit var codeadapter: CodeAdapter
-    private lateinit var grayidview: GridView
+    private lateinit var gridView: GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.unlock_sim_n)
         // The !! throws if the theme gives this activity no action bar.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true);
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "MTNL Sim Unlock USSD Code  "
 
         // Rows are added in display order before the adapter is built from this list. A value may
@@ -43,8 +43,8 @@ class UnlockSim14 : AppCompatActivity() {
 
         codeadapter= CodeAdapter(this,R.layout.code_cardview,codearraylis)
         // The id has to exist in unlock_sim_n, so setContentView must run first.
-        grayidview=findViewById(R.id.unlocksim_n)
-        grayidview.adapter=codeadapter
+        gridView=findViewById(R.id.unlocksim_n)
+        gridView.adapter=codeadapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

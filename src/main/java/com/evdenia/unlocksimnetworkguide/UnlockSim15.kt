@@ -13,13 +13,13 @@ class UnlockSim15 : AppCompatActivity() {
 
     private val codearraylis = ArrayList<CodeMainhandl>()
     private lateinit var codeadapter: CodeAdapter
-    private lateinit var grayidview: GridView
+    private lateinit var gridView: GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.unlock_sim_o)
         // Both !! calls throw if the theme gives this activity no action bar.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true);
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "Robi Sim Unlock USSD Code "
 
         // "*2#" appears here and again below; the list keeps duplicates and shows both rows.
@@ -55,8 +55,8 @@ class UnlockSim15 : AppCompatActivity() {
 
         codeadapter= CodeAdapter(this,R.layout.code_cardview,codearraylis)
         // The id has to exist in unlock_sim_o, inflated above.
-        grayidview=findViewById(R.id.unlocksim_o)
-        grayidview.adapter=codeadapter
+        gridView=findViewById(R.id.unlocksim_o)
+        gridView.adapter=codeadapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -13,13 +13,13 @@ class UnlockSim16 : AppCompatActivity() {
 
     private val codearraylis = ArrayList<CodeMainhandl>()
     private lateinit var codeadapter: CodeAdapter
-    private lateinit var grayidview: GridView
+    private lateinit var gridView: GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.unlock_sim_p)
         // Both !! calls throw if the theme gives this activity no action bar.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true);
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "Grameenphone Sim Unlock USSD Code "
 
         codearraylis.add(CodeMainhandl("Balance Check (Prepaid)", "*566#"))
@@ -70,8 +70,8 @@ class UnlockSim16 : AppCompatActivity() {
 
         codeadapter= CodeAdapter(this,R.layout.code_cardview,codearraylis)
         // The id has to exist in unlock_sim_p, inflated above.
-        grayidview=findViewById(R.id.unlocksim_p)
-        grayidview.adapter=codeadapter
+        gridView=findViewById(R.id.unlocksim_p)
+        gridView.adapter=codeadapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -13,13 +13,13 @@ class UnlockSim17 : AppCompatActivity() {
 
     private val codearraylis = ArrayList<CodeMainhandl>()
     private lateinit var codeadapter: CodeAdapter
-    private lateinit var grayidview: GridView
+    private lateinit var gridView: GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.unlock_sim_q)
         // Both !! calls throw if the theme gives this activity no action bar.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true);
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "Banglalink Sim Unlock USSD Code "
 
         codearraylis.add(CodeMainhandl("Balance Check", "*124#"))
@@ -40,8 +40,8 @@ class UnlockSim17 : AppCompatActivity() {
 
         codeadapter= CodeAdapter(this,R.layout.code_cardview,codearraylis)
         // The id has to exist in unlock_sim_q, so setContentView must run first.
-        grayidview=findViewById(R.id.unlocksim_q)
-        grayidview.adapter=codeadapter
+        gridView=findViewById(R.id.unlocksim_q)
+        gridView.adapter=codeadapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -13,12 +13,12 @@ class UnlockSim18 : AppCompatActivity() {
 
     private val codearraylis = ArrayList<CodeMainhandl>()
     private lateinit var codeadapter: CodeAdapter
-    private lateinit var grayidview: GridView
+    private lateinit var gridView: GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.unlock_sim_r)
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true);
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = " Teletalk Sim Unlock USSD Code "
 
         // The leading space in " *152#" is kept and shown. Several rows below share the same code.
@@ -36,8 +36,8 @@ class UnlockSim18 : AppCompatActivity() {
 
         codeadapter= CodeAdapter(this,R.layout.code_cardview,codearraylis)
         // The id has to exist in unlock_sim_r, inflated above.
-        grayidview=findViewById(R.id.unlocksim_r)
-        grayidview.adapter=codeadapter
+        gridView=findViewById(R.id.unlocksim_r)
+        gridView.adapter=codeadapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
