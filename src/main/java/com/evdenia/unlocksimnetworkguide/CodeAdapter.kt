@@ -28,33 +28,33 @@ class CodeAdapter(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View? {
         var convertView = convertView
-        var holder: UserHolder? = null
+        val holder: UserHolder
 
         // Inflates only when there is no recycled row, and caches the view lookups in the tag to
         // skip findViewById.
         if (convertView == null) {
             // Throws ClassCastException unless the adapter was built with an Activity context.
             val inflater = (context as Activity).layoutInflater
-            convertView = inflater!!.inflate(layoutResourceId, parent, false)
+            convertView = inflater.inflate(layoutResourceId, parent, false)
             holder = UserHolder()
-            holder!!.titleCode = convertView!!.findViewById<View>(R.id.code_tex) as TextView
-            holder!!.codedscText = convertView!!.findViewById<View>(R.id.Main_codetex) as TextView
+            holder.titleText = convertView.findViewById<TextView>(R.id.code_tex)
+            holder.codeText = convertView.findViewById<TextView>(R.id.Main_codetex)
 
-            holder!!.buttncodeshare = convertView!!.findViewById<View>(R.id.code_call) as CardView
-            holder!!.buttoncodecopy = convertView!!.findViewById<View>(R.id.code_copy) as CardView
+            holder.buttonCodeShare = convertView.findViewById<CardView>(R.id.code_call)
+            holder.buttonCodeCopy = convertView.findViewById<CardView>(R.id.code_copy)
 
             convertView.tag = holder
         } else {
             holder = convertView.tag as UserHolder
         }
-        val user = data[position]
-        holder!!.titleCode!!.text = user.maintitlletex
-        holder!!.codedscText!!.text = user.smscode
+        val row = data[position]
+        holder.titleText!!.text = row.mainTitleText
+        holder.codeText!!.text = row.smscode
 
 
         // Listeners are replaced on every bind, so a recycled row acts on its current position,
         // not the old one.
-        holder!!.buttncodeshare!!.setOnClickListener {
+        holder.buttonCodeShare!!.setOnClickListener {
             Toast.makeText(context, "sms share", Toast.LENGTH_SHORT).show()
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
@@ -62,7 +62,7 @@ class CodeAdapter(
             intent.putExtra(Intent.EXTRA_TEXT, data[position].smscode)
             context.startActivity(Intent.createChooser(intent, "Share This SMS"))
         }
-        holder!!.buttoncodecopy!!.setOnClickListener {
+        holder.buttonCodeCopy!!.setOnClickListener {
             Toast.makeText(context, "SMS Copied!", Toast.LENGTH_SHORT).show()
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", data[position].smscode)
@@ -74,11 +74,11 @@ class CodeAdapter(
 
     internal class UserHolder {
 
-        var titleCode: TextView? = null
-        var codedscText: TextView? = null
+        var titleText: TextView? = null
+        var codeText: TextView? = null
 
-        var buttncodeshare: CardView? = null
-        var buttoncodecopy: CardView? = null
+        var buttonCodeShare: CardView? = null
+        var buttonCodeCopy: CardView? = null
 
     }
 }

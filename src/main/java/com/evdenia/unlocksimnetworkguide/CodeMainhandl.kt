@@ -4,15 +4,15 @@ package com.evdenia.unlocksimnetworkguide
  * Row model: the title is displayed, and smscode is shared and copied.
  */
 class CodeMainhandl {
-    var maintitlletex: String
+    var mainTitleText: String
     var smscode: String
 
     constructor(
-        maintitlletex: String,
+        mainTitleText: String,
         smscode: String
 
     ) {
-        this.maintitlletex = maintitlletex
+        this.mainTitleText = mainTitleText
         this.smscode = smscode
 
 

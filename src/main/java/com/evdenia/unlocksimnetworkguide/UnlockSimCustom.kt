@@ -13,14 +13,14 @@ class UnlockSimCustom(private val context: Activity, private val onlyimg: Array<
         val inflater=context.layoutInflater
         // Inflates a new row on every call and ignores convertView. The null parent drops the
         // root's layout params.
-        val RoWview=inflater.inflate(R.layout.unlocksim_cardview,null, true)
+        val rowView=inflater.inflate(R.layout.unlocksim_cardview,null, true)
 //   set imageview and textview
-        val onlyTextInView=RoWview.findViewById<TextView>(R.id.appsTitle)
-        val onlyImgInView=RoWview.findViewById<ImageView>(R.id.appsImage)
+        val onlyTextInView=rowView.findViewById<TextView>(R.id.appsTitle)
+        val onlyImgInView=rowView.findViewById<ImageView>(R.id.appsImage)
         onlyTextInView.text=onlytxt[position]
         // The item count comes from onlytxt, so onlyimg must be at least as long.
         onlyImgInView.setImageResource(onlyimg[position])
-        return RoWview
+        return rowView
     }
 
 }

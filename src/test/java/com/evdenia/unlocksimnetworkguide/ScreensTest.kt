@@ -64,7 +64,7 @@ class ScreensTest {
             for (i in 0 until count) {
                 val code = grid.adapter.getItem(i) as CodeMainhandl
                 val card = grid.adapter.getView(i, null, grid)
-                assertEquals(code.maintitlletex, card.findViewById<TextView>(R.id.code_tex).text)
+                assertEquals(code.mainTitleText, card.findViewById<TextView>(R.id.code_tex).text)
                 assertEquals(code.smscode, card.findViewById<TextView>(R.id.Main_codetex).text)
             }
             assertUpFinishes(screen)
