@@ -36,10 +36,10 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        val MsgMenu: BottomNavigationView = findViewById(R.id.apps_menu)
+        val appsMenu: BottomNavigationView = findViewById(R.id.apps_menu)
         // The lambda's result tells the view whether to show the item as selected; every branch,
         // including unknown ids, returns true.
-        MsgMenu.setOnNavigationItemSelectedListener { menuItem ->
+        appsMenu.setOnNavigationItemSelectedListener { menuItem ->
             when(menuItem.itemId) {
 
                 R.id.Rate_appsiraj ->{
@@ -50,37 +50,36 @@ class MainActivity : AppCompatActivity() {
                 R.id.Share_appsiraj ->{
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
-                    val shareAppsLink= shareapps
                     intent.putExtra(Intent.EXTRA_SUBJECT,"NorthPeak Apps")
-                    intent.putExtra(Intent.EXTRA_TEXT, shareAppsLink)
+                    intent.putExtra(Intent.EXTRA_TEXT, shareapps)
                     startActivity(Intent.createChooser(intent, "Share Via"))
                     true
                 }
                 R.id.about_appsiraj ->{
-                    val isubmit = AlertDialog.Builder(this)
-                    isubmit.setView(R.layout.unlock_sim_about)
+                    val builder = AlertDialog.Builder(this)
+                    builder.setView(R.layout.unlock_sim_about)
                     // Builder buttons dismiss the dialog after the click, so the lambda only shows
                     // the toast and opens the store page.
-                    isubmit.setNeutralButton(R.string.alert){ dialog, p1 ->
+                    builder.setNeutralButton(R.string.alert){ dialog, p1 ->
 
                         Toast.makeText(this, "Thanks for Comment", Toast.LENGTH_SHORT).show()
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.evdenia.unlocksimnetworkguide")))
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rateapps)))
                     }
-                    isubmit.show()
+                    builder.show()
                     true
                 }
 
                 R.id.appsiraj_update ->{
                     Toast.makeText(this, "Thanks for update", Toast.LENGTH_LONG).show()
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.evdenia.unlocksimnetworkguide")))
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rateapps)))
                     true
                 }
                 R.id.policy_siraj ->{
                     // No buttons are set, so the dialog closes only through back or a touch
                     // outside, which builder dialogs allow by default.
-                    val isubmit = AlertDialog.Builder(this)
-                    isubmit.setView(R.layout.unlock_sim_policy)
-                    isubmit.show()
+                    val builder = AlertDialog.Builder(this)
+                    builder.setView(R.layout.unlock_sim_policy)
+                    builder.show()
                     true
                 }
 
