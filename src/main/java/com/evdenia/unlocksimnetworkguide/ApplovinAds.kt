@@ -57,13 +57,13 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
         // show calls use this instance.
         interstitialAd?.destroy()
         interstitialAd = MaxInterstitialAd(
-            "" + context.getString(R.string.Max_interstitial),
+            context.getString(R.string.Max_interstitial),
             context as Activity
         )
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 retryAttempt = 0
-                showMessage("" + ad.adUnitId)
+                showMessage(ad.adUnitId)
             }
 
             override fun onAdDisplayed(ad: MaxAd) {
@@ -108,13 +108,13 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
     fun load_Applovin_Interstitial(s: String) {
         interstitialAd?.destroy()
         interstitialAd = MaxInterstitialAd(
-            "" + context.getString(R.string.Max_interstitial),
+            context.getString(R.string.Max_interstitial),
             context as Activity
         )
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 retryAttempt = 0
-                showMessage("" + ad.adUnitId)
+                showMessage(ad.adUnitId)
                 if (s == "show") {
                     show_Applovin_Interstitial()
                 }
@@ -159,9 +159,9 @@ class ApplovinAds(var context: Context) : AppCompatActivity() {
 
     private fun showMessage(message: String) {
         if (toast) {
-            Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         } else {
-            Log.d("TAG", "" + message)
+            Log.d("TAG", message)
         }
     }
 
